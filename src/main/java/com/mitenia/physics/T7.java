@@ -1,0 +1,67 @@
+package com.mitenia.physics;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+/**
+ * Screen for layout t7. It shows a white centred heading and five blue lines, can push the chapter
+ * 7 facts screen, and its button opens X0B7.
+ */
+public class T7 extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.t7);	
+		TextView main = (TextView)findViewById(R.id.t07heading);
+		// Ids t07l1 to t07l5 must exist in t7, or setTextColor below throws NullPointerException.
+		TextView l1 = (TextView)findViewById(R.id.t07l1);
+		TextView l2 = (TextView)findViewById(R.id.t07l2);
+		TextView l3 = (TextView)findViewById(R.id.t07l3);
+		TextView l4 = (TextView)findViewById(R.id.t07l4);
+		TextView l5 = (TextView)findViewById(R.id.t07l5);
+		
+		Button obb = (Button)findViewById(R.id.ob7);
+		 
+		 Intent i = new Intent("android.intent.action.XCHAP7FACTS");
+		 Context ctx = getBaseContext();
+		 SharedPreferences getPrefs = PreferenceManager.getDefaultSharedPreferences(ctx);
+		 // A missing "facts" key reads as false. The key is shared across chapter screens.
+		 boolean st = getPrefs.getBoolean("facts", false);
+		 if(st == true)
+		 {
+		  // The facts screen opens above this one, and Back returns here.
+		  startActivity(i);
+		 }
+		
+		
+		 main.setGravity(Gravity.CENTER);
+			main.setTextColor(Color.WHITE);
+		l1.setTextColor(Color.BLUE);
+		l2.setTextColor(Color.BLUE);
+		l3.setTextColor(Color.BLUE);
+		l4.setTextColor(Color.BLUE);
+		l5.setTextColor(Color.BLUE);
+		
+		obb.setOnClickListener(new Button.OnClickListener()
+		{
+
+			@Override
+			public void onClick(View v)
+			{
+				Intent obx = new Intent("android.intent.action.X0B7");
+				startActivity(obx);
+			}
+		});
+	}
+}

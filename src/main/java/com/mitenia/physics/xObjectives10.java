@@ -1,0 +1,27 @@
+package com.mitenia.physics;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.widget.TextView;
+
+public class xObjectives10 extends Activity
+{
+	
+	protected void onCreate(Bundle savedInstanceState) 
+	{
+		
+		super.onCreate(savedInstanceState);
+		// Must run before findViewById; the heading id must exist in xob10 or setTextColor throws.
+		setContentView(R.layout.xob10);
+		TextView ob11 = (TextView) findViewById(R.id.xob10heading);
+		ob11.setTextColor(Color.BLUE);
+		ob11.setGravity(Gravity.LEFT);
+		
+		
+	}
+	
+	
+
+}
