@@ -2,6 +2,7 @@ package com.mitenia.physics;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.media.AudioManager;
 import android.media.SoundPool;
 import android.os.Bundle;
 import android.view.MotionEvent;
@@ -68,6 +69,12 @@ public class PageOne2 extends Activity implements OnTouchListener{
 		// tv already got this listener above. Setting it again just replaces it with the same one.
 		tv.setOnTouchListener(this);
 		ly.setOnTouchListener(this);
+		
+		sound = new SoundPool(4, AudioManager.STREAM_MUSIC, 0);
+		s1 = sound.load(this, R.raw.note1, 1);
+		s22 = sound.load(this, R.raw.note2, 1);
+		s3 = sound.load(this, R.raw.note3, 1);
+		s4 = sound.load(this, R.raw.note4, 1);
 		
 		chapters.setOnClickListener(new OnClickListener() {
 			@Override

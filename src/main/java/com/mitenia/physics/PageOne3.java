@@ -53,6 +53,7 @@ public class PageOne3 extends Activity implements OnClickListener {
 		about.setOnClickListener(this);
 		settings.setOnClickListener(this);
 		Intent pro = new Intent("android.intent.action.RATE");
+		startActivity(pro);
 	}
 
 	@Override

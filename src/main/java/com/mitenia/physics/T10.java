@@ -65,7 +65,7 @@ public class T10 extends Activity {
 		ob.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View view) {
-				Intent obb = new Intent("android.intent.action.X0B9");
+				Intent obb = new Intent("android.intent.action.X0B10");
 				startActivity(obb);
 			}
 			

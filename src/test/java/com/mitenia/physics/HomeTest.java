@@ -1,14 +1,22 @@
 package com.mitenia.physics;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.preference.PreferenceManager;
 import android.speech.tts.TextToSpeech;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import java.util.Arrays;
 
@@ -66,12 +74,57 @@ public class HomeTest {
 		for (View button : menu) {
 			assertEquals(View.VISIBLE, button.getVisibility());
 		}
-		home.chapters.performClick();
-		assertEquals("android.intent.action.CHAPTERS", shadowOf(home).getNextStartedActivity().getAction());
-		home.setting.performClick();
-		assertEquals("android.intent.action.PREFS", shadowOf(home).getNextStartedActivity().getAction());
-		assertEquals(Arrays.asList(General.class.getName(), About.class.getName()),
-				Arrays.asList(opened(home, R.id.bgen, R.id.babout)));
+		assertArrayEquals(new String[] { Chapters.class.getName(), General.class.getName(),
+				Prefs.class.getName(), About.class.getName() },
+				opened(home, R.id.bchap, R.id.bgen, R.id.settings, R.id.babout));
+	}
+
+	@Test
+	public void imageHomePlaysItsNotesAndRevealsItsMenuOnTouch() throws InterruptedException {
+		PageOne2 home = Robolectric.buildActivity(PageOne2.class).setup().get();
+		assertEquals(View.INVISIBLE, home.chapters.getVisibility());
+		touch(home.findViewById(R.id.RealtiveLayout));
+		assertEquals(View.VISIBLE, home.chapters.getVisibility());
+		int[] notes = { R.raw.note1, R.raw.note2, R.raw.note3, R.raw.note4 };
+		for (int note : notes) {
+			for (int wait = 0; wait < 50 && !shadowOf(home.sound).wasResourcePlayed(note); wait++) {
+				Thread.sleep(100);
+			}
+			assertTrue(shadowOf(home.sound).wasResourcePlayed(note));
+		}
+		assertArrayEquals(new String[] { Chapters.class.getName(), Prefs.class.getName() },
+				opened(home, R.id.bchap2, R.id.settings2));
+	}
+
+	@Test
+	public void clockHomeStartsRateAndDispatchesItsButtonsById() {
+		PageOne3 home = Robolectric.buildActivity(PageOne3.class).setup().get();
+		assertEquals(Rate.class.getName(), resolve(shadowOf(home).getNextStartedActivity()));
+		assertArrayEquals(new String[] { Chapters.class.getName(), General.class.getName(),
+				Prefs.class.getName(), About.class.getName() },
+				opened(home, R.id.bchap3, R.id.bgen3, R.id.settings3, R.id.babout3));
+	}
+
+	@Test
+	public void rateClosesWhenPausedAndAfterItsDelay() throws InterruptedException {
+		assertTrue(Robolectric.buildActivity(Rate.class).setup().pause().get().isFinishing());
+		Rate rate = Robolectric.buildActivity(Rate.class).setup().get();
+		assertFalse(rate.isFinishing());
+		for (int wait = 0; wait < 50 && !rate.isFinishing(); wait++) {
+			Thread.sleep(100);
+		}
+		assertTrue(rate.isFinishing());
+	}
+
+	@Test
+	public void drawnScreenShowsTheTitleView() {
+		MainScreen screen = Robolectric.buildActivity(MainScreen.class).setup().get();
+		ViewGroup content = (ViewGroup) screen.findViewById(android.R.id.content);
+		assertSame(screen.view, content.getChildAt(0));
+		Canvas canvas = new Canvas(Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888));
+		screen.view.draw(canvas);
+		assertTrue(shadowOf(canvas).getDescription().contains("draw color " + Color.BLACK));
+		assertEquals("Physics", shadowOf(canvas).getDrawnTextEvent(0).text);
 	}
 
 	@Test
