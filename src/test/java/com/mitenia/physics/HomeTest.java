@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.media.SoundPool;
 import android.preference.PreferenceManager;
 import android.speech.tts.TextToSpeech;
 import android.view.MotionEvent;
@@ -25,6 +26,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowSoundPool;
 
 /** The home pages: the launcher, its speech, its hidden menu, and the other home pages. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,7 +83,22 @@ public class HomeTest {
 				opened(home, R.id.bchap, R.id.bgen, R.id.settings, R.id.babout));
 	}
 
+	/** Robolectric records a SoundPool's plays in a plain list, and PageOne2 plays from two threads at once. */
+	@Implements(SoundPool.class)
+	public static class ThreadSafeSoundPool extends ShadowSoundPool {
+		@Override
+		protected synchronized int _play(int sound, float left, float right, int priority, int loop, float rate) {
+			return super._play(sound, left, right, priority, loop, rate);
+		}
+
+		@Override
+		public synchronized boolean wasResourcePlayed(int note) {
+			return super.wasResourcePlayed(note);
+		}
+	}
+
 	@Test
+	@Config(shadows = ThreadSafeSoundPool.class)
 	public void imageHomePlaysItsNotesAndRevealsItsMenuOnTouch() throws InterruptedException {
 		PageOne2 home = Robolectric.buildActivity(PageOne2.class).setup().get();
 		assertEquals(View.INVISIBLE, home.chapters.getVisibility());
