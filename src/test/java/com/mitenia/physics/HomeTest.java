@@ -111,8 +111,9 @@ public class HomeTest {
 			}
 			assertTrue(shadowOf(home.sound).wasResourcePlayed(note));
 		}
-		assertArrayEquals(new String[] { Chapters.class.getName(), Prefs.class.getName() },
-				opened(home, R.id.bchap2, R.id.settings2));
+		assertArrayEquals(new String[] { Chapters.class.getName(), General.class.getName(),
+				Prefs.class.getName(), About.class.getName() },
+				opened(home, R.id.bchap2, R.id.bgen2, R.id.settings2, R.id.babout2));
 	}
 
 	@Test
