@@ -72,7 +72,9 @@ public class ScreensTest {
 			}
 			int n = Integer.parseInt(screen.getSimpleName().substring(1));
 			Activity chapter = Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get();
-			Facts fact = Robolectric.buildActivity(Facts.class, shadowOf(chapter).getNextStartedActivity()).setup().get();
+			Intent opened = shadowOf(chapter).getNextStartedActivity();
+			assertEquals(Facts.class.getName(), resolve(opened));
+			Facts fact = Robolectric.buildActivity(Facts.class, opened).setup().get();
 			assertEquals(facts[n - 1], ((TextView) fact.findViewById(R.id.fact)).getText().toString());
 			String objectives = opened(chapter, list.getResources().getIdentifier("ob" + n, "id", list.getPackageName()))[0];
 			assertTrue(objectives, objectives.matches(".*\\.xObjectives?" + n));
