@@ -48,4 +48,10 @@ public class Garb extends Activity {
 
 		});
 	}
+
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
 }

@@ -54,13 +54,13 @@ public class PageOne extends Activity implements OnTouchListener {
 				}
 			}
 		});
-		// This speaks through tts, not tts2, with queue mode 1 (QUEUE_ADD), so the name is queued
-		// after the greeting instead of replacing it.
+		// This speaks through tts2, the engine that is ready here, with queue mode 1 (QUEUE_ADD), so
+		// the greeting's flush on tts cannot drop the name.
 		tts2 = new TextToSpeech(this, new OnInitListener() {
 			public void onInit(int status) {
 				if (status != TextToSpeech.ERROR) {
-					tts.setLanguage(Locale.UK);
-					tts.speak(username, 1, null);
+					tts2.setLanguage(Locale.UK);
+					tts2.speak(username, 1, null);
 				}
 			}
 		});
@@ -186,5 +186,12 @@ public class PageOne extends Activity implements OnTouchListener {
 		about.setVisibility(View.VISIBLE);
 		general.setVisibility(View.VISIBLE);
 		return false;
+	}
+
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		tts2.shutdown();
+		super.onDestroy();
 	}
 	}

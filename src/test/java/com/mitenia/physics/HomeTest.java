@@ -65,9 +65,10 @@ public class HomeTest {
 		assertEquals(PageOne.class.getName(), resolve(main));
 		storeName("Ann");
 		PageOne home = Robolectric.buildActivity(PageOne.class).setup().get();
-		shadowOf(home.tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
 		shadowOf(home.tts2).getOnInitListener().onInit(TextToSpeech.SUCCESS);
-		assertEquals(Arrays.asList("Welcome", "Ann"), shadowOf(home.tts).getSpokenTextList());
+		shadowOf(home.tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+		assertEquals(Arrays.asList("Welcome"), shadowOf(home.tts).getSpokenTextList());
+		assertEquals(Arrays.asList("Ann"), shadowOf(home.tts2).getSpokenTextList());
 		assertEquals(0xFFFFCD06, home.p.getCurrentTextColor());
 
 		View[] menu = { home.chapters, home.general, home.about, home.setting };
