@@ -48,33 +48,32 @@ public class PageOne extends Activity implements OnTouchListener {
 			public void onInit(int status) {
 				if (status != TextToSpeech.ERROR) {
 					tts.setLanguage(Locale.UK);
-					// Queue mode 0 is QUEUE_FLUSH, which drops anything already queued before
-					// speaking the greeting.
-					tts.speak(wel, 0, null);
+					// QUEUE_FLUSH drops anything already queued before speaking the greeting.
+					tts.speak(wel, TextToSpeech.QUEUE_FLUSH, null);
 				}
 			}
 		});
-		// This speaks through tts2, the engine that is ready here, with queue mode 1 (QUEUE_ADD), so
-		// the greeting's flush on tts cannot drop the name.
+		// This speaks through tts2, the engine that is ready here, with QUEUE_ADD, so the greeting's
+		// flush on tts cannot drop the name.
 		tts2 = new TextToSpeech(this, new OnInitListener() {
 			public void onInit(int status) {
 				if (status != TextToSpeech.ERROR) {
 					tts2.setLanguage(Locale.UK);
-					tts2.speak(username, 1, null);
+					tts2.speak(username, TextToSpeech.QUEUE_ADD, null);
 				}
 			}
 		});
 		
 		chapters = (Button) findViewById(R.id.bchap);
-		// 4 is View.INVISIBLE. The buttons keep their layout space but cannot be seen or clicked
-		// until onTouch reveals them.
-		chapters.setVisibility(4);
+		// The buttons keep their layout space but cannot be seen or clicked until onTouch reveals
+		// them.
+		chapters.setVisibility(View.INVISIBLE);
 		general = (Button) findViewById(R.id.bgen);
-		general.setVisibility(4);
+		general.setVisibility(View.INVISIBLE);
 		setting =(Button) findViewById(R.id.settings);
-		setting.setVisibility(4);
+		setting.setVisibility(View.INVISIBLE);
 		about =(Button) findViewById(R.id.babout);
-		about.setVisibility(4);
+		about.setVisibility(View.INVISIBLE);
 
 		Random rg = new Random();
 		// All seven letters share rgb(255, 205, 6), an amber-yellow.
