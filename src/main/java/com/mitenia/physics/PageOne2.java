@@ -39,7 +39,7 @@ public class PageOne2 extends Activity implements OnTouchListener{
 		about.setVisibility(View.VISIBLE);
 		// Listening on the root layout means a tap anywhere on the screen reveals the menu, not
 		// only a tap on a letter.
-		View ly = (View) findViewById(R.id.RealtiveLayout);
+		View ly = findViewById(R.id.RealtiveLayout);
 		
 		tv.setOnTouchListener(this);
 		
