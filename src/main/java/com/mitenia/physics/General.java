@@ -20,8 +20,7 @@ public class General extends Activity{
 		
 		Button form = (Button) findViewById(R.id.bformulae);
 		Button pre = (Button) findViewById(R.id.bpre);
-		// The button with id bunits opens the SIUNITS screen, not one named after gen.
-		Button gen = (Button) findViewById(R.id.bunits);
+		Button units = (Button) findViewById(R.id.bunits);
 		Button paf = (Button) findViewById(R.id.bpf);
 		Button symbol = (Button) findViewById(R.id.bsymbols);
 		
@@ -43,7 +42,7 @@ public class General extends Activity{
 			}
 		});
 		
-		gen.setOnClickListener(new OnClickListener (){
+		units.setOnClickListener(new OnClickListener (){
 			@Override
 			public void onClick(View v) {
 				Intent si = new Intent(
