@@ -18,17 +18,17 @@ import android.widget.ViewFlipper;
 public class PageOne3 extends Activity implements OnClickListener {
 	ViewFlipper f1;
 	Button chapters, general, about, settings;
-	DigitalClock as ;
+	DigitalClock clock;
 	ImageView p, h, y, s, i, c, s2;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.pageone3);
-		as = (DigitalClock)  findViewById(R.id.digitalclock);
-		as.setGravity(Gravity.CENTER);
+		clock = (DigitalClock) findViewById(R.id.digitalclock);
+		clock.setGravity(Gravity.CENTER);
 		// setTextSize with a bare float uses scaled pixels (sp), so 40 follows the user's
 		// font-size setting.
-		as.setTextSize(40);
+		clock.setTextSize(40);
 		
 		p = (ImageView) findViewById(R.id.p3p);
 		h = (ImageView) findViewById(R.id.p3h);
@@ -57,10 +57,10 @@ public class PageOne3 extends Activity implements OnClickListener {
 	}
 
 	@Override
-	public void onClick(View id) {
+	public void onClick(View v) {
 		// The cases use this layout's ids ending in 3. Ids from the other home pages would never
 		// match here.
-		switch (id.getId()) {
+		switch (v.getId()) {
 		case R.id.bchap3:
 			Intent chap = new Intent("android.intent.action.CHAPTERS");
 			startActivity(chap);
