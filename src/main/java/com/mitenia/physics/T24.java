@@ -1,7 +1,6 @@
 package com.mitenia.physics;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -26,8 +25,7 @@ public class T24 extends Activity {
 		setContentView(R.layout.t24);	
 
 		Intent i = new Intent("android.intent.action.XCHAP24FACTS");
-		Context ctx = getBaseContext();
-		SharedPreferences getPrefs = PreferenceManager.getDefaultSharedPreferences(ctx);
+		SharedPreferences getPrefs = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
 		// A missing "facts" key reads as false, so the facts screen only opens once the setting
 		// has been stored as true.
 		boolean st = getPrefs.getBoolean("facts", false);

@@ -1,7 +1,6 @@
 package com.mitenia.physics;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -26,8 +25,7 @@ public class T25 extends Activity {
 		setContentView(R.layout.t25);	
 
 		Intent i = new Intent("android.intent.action.XCHAP25FACTS");
-		Context ctx = getBaseContext();
-		SharedPreferences getPrefs = PreferenceManager.getDefaultSharedPreferences(ctx);
+		SharedPreferences getPrefs = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
 		// The same "facts" key is read by every chapter screen, so one setting controls them all.
 		// A missing key means false.
 		boolean st = getPrefs.getBoolean("facts", false);

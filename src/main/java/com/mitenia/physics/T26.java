@@ -1,7 +1,6 @@
 package com.mitenia.physics;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -26,8 +25,7 @@ public class T26 extends Activity {
 		setContentView(R.layout.t26);	
 
 		Intent i = new Intent("android.intent.action.XCHAP26FACTS");
-		Context ctx = getBaseContext();
-		SharedPreferences getPrefs = PreferenceManager.getDefaultSharedPreferences(ctx);
+		SharedPreferences getPrefs = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
 		// A missing "facts" key reads as false. The key is shared with the other chapter screens.
 		boolean st = getPrefs.getBoolean("facts", false);
 		if(st == true)

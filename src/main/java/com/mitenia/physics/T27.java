@@ -1,7 +1,6 @@
 package com.mitenia.physics;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -26,8 +25,7 @@ public class T27 extends Activity {
 		setContentView(R.layout.t27);	
 
 		Intent i = new Intent("android.intent.action.XCHAP27FACTS");
-		Context ctx = getBaseContext();
-		SharedPreferences getPrefs = PreferenceManager.getDefaultSharedPreferences(ctx);
+		SharedPreferences getPrefs = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
 		// A missing "facts" key reads as false, and the key is shared across chapter screens.
 		boolean st = getPrefs.getBoolean("facts", false);
 		if(st == true)

@@ -1,7 +1,6 @@
 package com.mitenia.physics;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -52,8 +51,7 @@ public class T3 extends Activity
 	 // Here the facts check runs after the lookups but before styling. Styling still applies,
 	 // because startActivity does not stop onCreate.
 	 Intent i = new Intent("android.intent.action.XCHAP3FACTS");
-	 Context ctx = getBaseContext();
-	 SharedPreferences getPrefs = PreferenceManager.getDefaultSharedPreferences(ctx);
+	 SharedPreferences getPrefs = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
 	 // A missing "facts" key reads as false. The same key drives every chapter screen.
 	 boolean st = getPrefs.getBoolean("facts", false);
 	 if(st == true)

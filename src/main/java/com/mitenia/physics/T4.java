@@ -1,7 +1,6 @@
 package com.mitenia.physics;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -36,8 +35,7 @@ public class T4 extends Activity {
 		Button obb = (Button)findViewById(R.id.ob4);
 		 
 		 Intent i = new Intent("android.intent.action.XCHAP4FACTS");
-		 Context ctx = getBaseContext();
-		 SharedPreferences getPrefs = PreferenceManager.getDefaultSharedPreferences(ctx);
+		 SharedPreferences getPrefs = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
 		 // A missing "facts" key reads as false. The key is shared by all chapter screens.
 		 boolean st = getPrefs.getBoolean("facts", false);
 		 if(st == true)

@@ -1,7 +1,6 @@
 package com.mitenia.physics;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -33,8 +32,7 @@ public class T5 extends Activity {
 		Button obb = (Button)findViewById(R.id.ob5);
 		 
 		 Intent i = new Intent("android.intent.action.XCHAP5FACTS");
-		 Context ctx = getBaseContext();
-		 SharedPreferences getPrefs = PreferenceManager.getDefaultSharedPreferences(ctx);
+		 SharedPreferences getPrefs = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
 		 // A missing "facts" key reads as false, and the key is shared.
 		 boolean st = getPrefs.getBoolean("facts", false);
 		 if(st == true)

@@ -1,7 +1,6 @@
 package com.mitenia.physics;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -34,8 +33,7 @@ public class T7 extends Activity {
 		Button obb = (Button)findViewById(R.id.ob7);
 		 
 		 Intent i = new Intent("android.intent.action.XCHAP7FACTS");
-		 Context ctx = getBaseContext();
-		 SharedPreferences getPrefs = PreferenceManager.getDefaultSharedPreferences(ctx);
+		 SharedPreferences getPrefs = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
 		 // A missing "facts" key reads as false. The key is shared across chapter screens.
 		 boolean st = getPrefs.getBoolean("facts", false);
 		 if(st == true)

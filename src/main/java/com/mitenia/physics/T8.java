@@ -1,7 +1,6 @@
 package com.mitenia.physics;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -77,8 +76,7 @@ public class T8 extends Activity {
 		 // The facts check comes after every lookup and before the styling. Styling still runs,
 		 // because startActivity only queues the new screen and does not stop onCreate.
 		 Intent i = new Intent("android.intent.action.XCHAP8FACTS");
-		 Context ctx = getBaseContext();
-		 SharedPreferences getPrefs = PreferenceManager.getDefaultSharedPreferences(ctx);
+		 SharedPreferences getPrefs = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
 		 // A missing "facts" key reads as false, so the facts screen stays closed until the
 		 // setting is stored as true. One key controls every chapter screen.
 		 boolean st = getPrefs.getBoolean("facts", false);
