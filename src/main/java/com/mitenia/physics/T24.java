@@ -49,7 +49,7 @@ public class T24 extends Activity {
 		ob.setOnClickListener(new OnClickListener()
 		{
 			@Override
-			public void onClick(View arg0)
+			public void onClick(View v)
 			{
 				Intent obb = new Intent("android.intent.action.X0B24");
 				startActivity(obb);

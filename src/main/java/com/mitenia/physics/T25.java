@@ -62,7 +62,7 @@ public class T25 extends Activity {
 		ob.setOnClickListener(new OnClickListener()
 		{
 			@Override
-			public void onClick(View arg0)
+			public void onClick(View v)
 			{
 				// If no activity declares this action, startActivity throws
 				// ActivityNotFoundException.

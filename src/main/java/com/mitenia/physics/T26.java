@@ -81,7 +81,7 @@ public class T26 extends Activity {
 				ob.setOnClickListener(new OnClickListener()
 		{
 			@Override
-			public void onClick(View arg0)
+			public void onClick(View v)
 			{
 				// If no activity declares this action, startActivity throws
 				// ActivityNotFoundException.

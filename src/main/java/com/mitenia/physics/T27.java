@@ -67,7 +67,7 @@ public class T27 extends Activity {
 				ob.setOnClickListener(new OnClickListener()
 		{
 			@Override
-			public void onClick(View arg0)
+			public void onClick(View v)
 			{
 				// If no activity declares this action, this throws ActivityNotFoundException.
 				Intent obb = new Intent("android.intent.action.X0B27");
